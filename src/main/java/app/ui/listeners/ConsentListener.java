@@ -1,0 +1,22 @@
+package app.ui.listeners;
+
+import com.fm.blue.wa.yowaapps.MainActivity;
+import com.google.ads.consent.ConsentInfoUpdateListener;
+import com.google.ads.consent.ConsentStatus;
+
+/**
+ * Both callbacks are empty, so consent results are ignored.
+ */
+public class ConsentListener implements ConsentInfoUpdateListener {
+
+    public ConsentListener(MainActivity mainActivity) {
+    }
+
+    @Override
+    public void a(final ConsentStatus consentStatus) {
+    }
+
+    @Override
+    public void a(String s) {
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.fm.blue.wa.yowaapps.ItemListActivity;
+import com.google.android.material.snackbar.Snackbar;
+
+public class ItemListSnackListener implements View.OnClickListener
+{
+    /**
+     * The activity argument is ignored; only the clicked view is used.
+     */
+    public ItemListSnackListener(ItemListActivity itemListActivity){
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        Snackbar.a(view, "Replace with your own action", 0).a("Action", null).f();
+    }
+}

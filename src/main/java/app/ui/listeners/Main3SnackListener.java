@@ -1,0 +1,20 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.fm.blue.wa.yowaapps.Main3Activity;
+import com.google.android.material.snackbar.Snackbar;
+
+public class Main3SnackListener implements View.OnClickListener{
+
+
+    /**
+     * The activity argument is not kept; the click only needs the view.
+     */
+    public Main3SnackListener(Main3Activity activity ){
+    }
+    @Override
+    public void onClick(View v) {
+        Snackbar.a(v, "Replace with your own action", 0).a("Action", null).f();
+    }
+}
