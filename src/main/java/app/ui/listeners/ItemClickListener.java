@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import b.l.a.D;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.fm.blue.wa.yowaapps.ItemDetailActivity;
 import com.fm.blue.wa.yowaapps.ItemListActivity;
@@ -33,11 +33,11 @@ public class ItemClickListener implements View.OnClickListener
             // Uses the same key the fragment checks, so it can find the item.
             arguments.putString(ItemDetailFragment.ARG_ITEM_ID, item.id);
             ItemDetailFragment fragment = new ItemDetailFragment();
-            fragment.e(arguments);
+            fragment.setArguments(arguments);
 
-            D d = adapter.activity.g().a();
-            d.a(R.id.item_detail_container, fragment);
-            d.a();
+            FragmentTransaction d = adapter.activity.getSupportFragmentManager().beginTransaction();
+            d.replace(R.id.item_detail_container, fragment);
+            d.commit();
         } else {
             Context context = v.getContext();
             Intent intent = new Intent(context, ItemDetailActivity.class);

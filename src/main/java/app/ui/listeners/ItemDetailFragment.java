@@ -15,7 +15,7 @@ import app.ui.listeners.ItemContent;
 /**
  * A fragment representing a single Item detail screen.
  */
-public class ItemDetailFragment extends b.l.a.h {
+public class ItemDetailFragment extends androidx.fragment.app.Fragment {
     /**
      * The fragment argument representing the item ID that this fragment
      * represents.
@@ -34,16 +34,16 @@ public class ItemDetailFragment extends b.l.a.h {
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // Without the key, item stays null and the view keeps its layout text.
-        if (g_3.containsKey(ARG_ITEM_ID)) {
+        if (getArguments().containsKey(ARG_ITEM_ID)) {
             // Load the dummy content specified by the fragment
             // arguments.
-            item = ItemContent.ITEM_MAP.get(g_3.getString(ARG_ITEM_ID));
+            item = ItemContent.ITEM_MAP.get(getArguments().getString(ARG_ITEM_ID));
 
-            Activity activity = this.g();
+            Activity activity = this.getActivity();
             CollapsingToolbarLayout appBarLayout = activity.findViewById(R.id.toolbar_layout);
             // Hosts whose layout lacks toolbar_layout get no title.
             if (appBarLayout != null) {
@@ -53,7 +53,7 @@ public class ItemDetailFragment extends b.l.a.h {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // With false the inflater returns the item layout itself, not attached to container.
         View rootView = inflater.inflate(R.layout.item_detail, container, false);
 

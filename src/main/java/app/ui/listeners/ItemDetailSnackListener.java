@@ -15,6 +15,6 @@ public class ItemDetailSnackListener implements View.OnClickListener{
 
     @Override
     public void onClick(View view) {
-        Snackbar.a(view, "Replace with your own detail action", 0).a("Action", null).f();
+        Snackbar.make(view, "Replace with your own detail action", 0).setAction("Action", null).show();
     }
 }

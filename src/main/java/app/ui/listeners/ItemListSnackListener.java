@@ -16,6 +16,6 @@ public class ItemListSnackListener implements View.OnClickListener
 
     @Override
     public void onClick(View view) {
-        Snackbar.a(view, "Replace with your own action", 0).a("Action", null).f();
+        Snackbar.make(view, "Replace with your own action", 0).setAction("Action", null).show();
     }
 }

@@ -15,6 +15,6 @@ public class Main3SnackListener implements View.OnClickListener{
     }
     @Override
     public void onClick(View v) {
-        Snackbar.a(v, "Replace with your own action", 0).a("Action", null).f();
+        Snackbar.make(v, "Replace with your own action", 0).setAction("Action", null).show();
     }
 }

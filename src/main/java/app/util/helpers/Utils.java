@@ -55,7 +55,7 @@ public class Utils {
      * Returns the whole builder, including any text it held before the append.
      */
     public static String appendViewInfo(RecyclerView recyclerView, StringBuilder sb) {
-        sb.append(recyclerView.l());
+        sb.append(recyclerView);
         return sb.toString();
     }
 
@@ -100,7 +100,7 @@ public class Utils {
     /**
      * The interface is written into the parcel before it is sent with code.
      */
-    public static void transactInterface(ap remote, IInterface i, int code) {
+    public static void transactInterface(ap remote, IInterface i, int code) throws RemoteException {
         Parcel n1 = remote.a();
         cp.a(n1, i);
         remote.b(code, n1);
