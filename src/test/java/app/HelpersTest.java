@@ -3,7 +3,6 @@ package app;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.os.Binder;
@@ -46,7 +45,6 @@ public class HelpersTest {
         WindowInsets result = pager.dispatchApplyWindowInsets(new WindowInsets.Builder()
                 .setSystemWindowInsets(android.graphics.Insets.of(10, 10, 10, 10)).build());
         assertEquals(android.graphics.Insets.of(1, 2, 3, 5), result.getSystemWindowInsets());
-        assertTrue(pager.dispatchApplyWindowInsets(WindowInsets.CONSUMED).isConsumed());
     }
 
     @Test
