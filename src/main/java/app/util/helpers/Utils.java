@@ -9,9 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import b.t.Q;
 
+import com.google.protobuf.CodedOutputStream;
+
 import app.enums.mapping.ap;
 import app.enums.mapping.cp;
-import app.enums.mapping.jn;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -20,11 +21,11 @@ public class Utils {
      * Unboxes num, so a null num throws NullPointerException.
      */
     public static int computeIntegerSize(Integer num, int concurrentThreads, int sum) {
-        return sum + jn.c(concurrentThreads, num.intValue());
+        return sum + CodedOutputStream.computeInt32Size(concurrentThreads, num.intValue());
     }
 
     public static int computeLongSize(Long l, int concurrentThreads, int sum) {
-        return sum + jn.b(concurrentThreads, l.longValue());
+        return sum + CodedOutputStream.computeInt64Size(concurrentThreads, l.longValue());
     }
 
     /**
