@@ -16,7 +16,7 @@ import androidx.core.view.ViewCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import app.enums.mapping.EnumOrdinalMap;
-import app.enums.mapping.ap;
+import app.enums.mapping.RemoteProxy;
 import app.pager.inset.PagerInsetListener;
 import app.util.helpers.Utils;
 
@@ -76,7 +76,7 @@ public class HelpersTest {
                 return true;
             }
         };
-        Utils.transactInterface(new ap(remote, "remote"), () -> token, 7);
+        Utils.transactInterface(new RemoteProxy(remote, "remote"), () -> token, 7);
         assertEquals(7, code[0]);
         assertSame(token, received[0]);
 

@@ -11,8 +11,8 @@ import b.t.Q;
 
 import com.google.protobuf.CodedOutputStream;
 
-import app.enums.mapping.ap;
-import app.enums.mapping.cp;
+import app.enums.mapping.ParcelHelper;
+import app.enums.mapping.RemoteProxy;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -101,10 +101,10 @@ public class Utils {
     /**
      * The interface is written into the parcel before it is sent with code.
      */
-    public static void transactInterface(ap remote, IInterface i, int code) throws RemoteException {
-        Parcel n1 = remote.a();
-        cp.a(n1, i);
-        remote.b(code, n1);
+    public static void transactInterface(RemoteProxy remote, IInterface i, int code) throws RemoteException {
+        Parcel data = remote.obtainData();
+        ParcelHelper.writeInterface(data, i);
+        remote.transact(code, data);
     }
 
     public static StringBuilder newBuilder(String param1) {

@@ -4,7 +4,7 @@ package c.c.b.a.c;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import app.enums.mapping.ap;
+import app.enums.mapping.RemoteProxy;
 
 public interface a_2 extends IInterface {
     String DESCRIPTOR = "c.c.b.a.c.a_2";
@@ -22,7 +22,7 @@ public interface a_2 extends IInterface {
         }
     }
 
-    class Proxy extends ap implements a_2 {
+    class Proxy extends RemoteProxy implements a_2 {
         Proxy(IBinder binder) {
             super(binder, DESCRIPTOR);
         }

@@ -8,11 +8,11 @@ import android.os.RemoteException;
 /**
  * A proxy over a remote binder that speaks the interface named by its descriptor.
  */
-public class ap implements IInterface {
+public class RemoteProxy implements IInterface {
     private final IBinder remote;
     private final String descriptor;
 
-    public ap(IBinder remote, String descriptor) {
+    public RemoteProxy(IBinder remote, String descriptor) {
         this.remote = remote;
         this.descriptor = descriptor;
     }
@@ -25,7 +25,7 @@ public class ap implements IInterface {
     /**
      * A new parcel that already holds the interface token.
      */
-    public Parcel a() {
+    public Parcel obtainData() {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(descriptor);
         return data;
@@ -34,7 +34,7 @@ public class ap implements IInterface {
     /**
      * Sends data with code and throws the exception that the reply carries; both parcels are recycled.
      */
-    public void b(int code, Parcel data) throws RemoteException {
+    public void transact(int code, Parcel data) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
             remote.transact(code, data, reply, 0);
