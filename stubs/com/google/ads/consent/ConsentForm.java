@@ -1,4 +1,4 @@
-// Stand-in for the ad consent service's form (not served): load() reports it loaded at once, b()
+// Stand-in for the ad consent service's form (not served): load() reports it loaded at once, show()
 // shows a plain dialog and reports it opened; closing it reports the status as still unknown.
 package com.google.ads.consent;
 
@@ -15,12 +15,12 @@ public class ConsentForm {
     }
 
     public void load() {
-        listener.a();
+        listener.onConsentFormLoaded();
     }
 
-    public void b() {
+    public void show() {
         new AlertDialog.Builder(context).setMessage("Ad consent")
-                .setOnDismissListener(dialog -> listener.a(ConsentStatus.UNKNOWN, false)).show();
-        listener.b();
+                .setOnDismissListener(dialog -> listener.onConsentFormClosed(ConsentStatus.UNKNOWN, false)).show();
+        listener.onConsentFormOpened();
     }
 }

@@ -1,13 +1,12 @@
-// Stand-in for the ad consent service (not served): a() loaded, b() opened, a(status, adFree) closed,
-// a(reason) failed.
+// Stand-in for the ad consent service (not served): what its form reports.
 package com.google.ads.consent;
 
 public abstract class ConsentFormListener {
-    public abstract void a();
+    public abstract void onConsentFormLoaded();
 
-    public abstract void b();
+    public abstract void onConsentFormOpened();
 
-    public abstract void a(ConsentStatus consentStatus, Boolean userPrefersAdFree);
+    public abstract void onConsentFormClosed(ConsentStatus consentStatus, Boolean userPrefersAdFree);
 
-    public abstract void a(String reason);
+    public abstract void onConsentFormError(String reason);
 }

@@ -3,6 +3,6 @@ package com.google.ads.consent;
 
 public class ConsentInformation {
     public static void requestConsentInfoUpdate(ConsentInfoUpdateListener listener) {
-        listener.a(ConsentStatus.UNKNOWN);
+        listener.onConsentInfoUpdated(ConsentStatus.UNKNOWN);
     }
 }

@@ -9,24 +9,24 @@ public class ConsentFormCallback extends ConsentFormListener
     public final MainActivity activity;
 
     @Override
-    public void a(final ConsentStatus consentStatus, final Boolean b) {
+    public void onConsentFormClosed(final ConsentStatus consentStatus, final Boolean b) {
     }
     
     @Override
-    public void a(final String s) {
+    public void onConsentFormError(final String s) {
     }
     
     /**
      * The only callback here that acts; the others do nothing.
      */
     @Override
-    public void a() {
+    public void onConsentFormLoaded() {
         // activity.consentForm must be set before this callback fires.
-        activity.consentForm.b();
+        activity.consentForm.show();
     }
     
     @Override
-    public void b() {
+    public void onConsentFormOpened() {
     }
     
     public ConsentFormCallback(MainActivity activity) {

@@ -13,10 +13,10 @@ public class ConsentListener implements ConsentInfoUpdateListener {
     }
 
     @Override
-    public void a(final ConsentStatus consentStatus) {
+    public void onConsentInfoUpdated(final ConsentStatus consentStatus) {
     }
 
     @Override
-    public void a(String s) {
+    public void onFailedToUpdateConsentInfo(String s) {
     }
 }
