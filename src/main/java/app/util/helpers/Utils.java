@@ -20,12 +20,12 @@ public class Utils {
     /**
      * Unboxes num, so a null num throws NullPointerException.
      */
-    public static int computeIntegerSize(Integer num, int concurrentThreads, int sum) {
-        return sum + CodedOutputStream.computeInt32Size(concurrentThreads, num.intValue());
+    public static int computeIntegerSize(Integer num, int fieldNumber, int sum) {
+        return sum + CodedOutputStream.computeInt32Size(fieldNumber, num.intValue());
     }
 
-    public static int computeLongSize(Long l, int concurrentThreads, int sum) {
-        return sum + CodedOutputStream.computeInt64Size(concurrentThreads, l.longValue());
+    public static int computeLongSize(Long l, int fieldNumber, int sum) {
+        return sum + CodedOutputStream.computeInt64Size(fieldNumber, l.longValue());
     }
 
     /**
@@ -118,7 +118,7 @@ public class Utils {
         Log.v(TAG, concat(message, input));
     }
 
-    public static String joinThree(String str, Object str2, String str3) {
-        return str + str2 + str3;
+    public static String joinThree(String str, Object obj, String str3) {
+        return str + obj + str3;
     }
 }
